@@ -5,7 +5,7 @@ public class Test {
         int[] arr = new int[1];
         // For an int array, toString prints the binary name "[I" with a "class " prefix.
         System.out.println(arr.getClass().toString());
-        Class<?> aClass = Class.forName("class [I");
+        Class<?> aClass = Class.forName("[I");
         System.out.println(aClass);
     }
 }

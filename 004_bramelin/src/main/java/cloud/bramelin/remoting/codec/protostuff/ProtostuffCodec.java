@@ -3,6 +3,8 @@ package cloud.bramelin.remoting.codec.protostuff;
 import cloud.bramelin.rpc.remoting.codec.api.RemotingDataCodec;
 import cloud.bramelin.rpc.remoting.codec.api.RemotingDataDecoder;
 import cloud.bramelin.rpc.remoting.codec.api.RemotingDataEncoder;
+import cloud.bramelin.rpc.remoting.codec.protostuff.ProtostuffDecoder;
+import cloud.bramelin.rpc.remoting.codec.protostuff.ProtostuffEncoder;
 
 public class ProtostuffCodec implements RemotingDataCodec {
 

@@ -1,0 +1,4 @@
+package cloud.bramelin.rpc.demo.api;
+
+public class DemoRequest {
+}

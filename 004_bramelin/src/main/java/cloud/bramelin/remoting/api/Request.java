@@ -1,0 +1,9 @@
+package cloud.bramelin.remoting.api;
+
+import lombok.Value;
+
+@Value
+public class Request {
+    String method;
+    Object[] args;
+}
